@@ -1,0 +1,16 @@
+package com;
+
+import com.a.a.b.a.a;
+
+final class ThemeBootstrap extends com.a.a.b.b {
+    ThemeBootstrap(PRBrasJ app) {
+
+    }
+    
+    /**
+     * Creates a new instance on every call; nothing is cached here.
+     */
+    public com.a.a.b.a_2 a() {
+        return new a();
+    }
+}
