@@ -9,11 +9,11 @@ final class TenseChangeListener implements com.a.a.c.e {
     }
 
     /**
-     * Reloads the five forms for the tense now chosen, using the verb index read from the
-     * navigator.
+     * Reloads the five forms for the tense now chosen, for the verb selected in the navigator,
+     * mapped from its place in the filtered list to its index in verbNames.
      */
     public void a(com.a.a.c.d evt) {
-        int selectedVerb = detailForm.owner.navigator.f();
+        int selectedVerb = detailForm.owner.verbModel.c(detailForm.owner.navigator.f());
         VerbDetailForm.refreshForms(detailForm, selectedVerb);        
     }
 }
