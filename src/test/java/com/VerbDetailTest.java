@@ -12,6 +12,15 @@ public class VerbDetailTest {
         assertTrue(screen, screen.contains(expected));
     }
 
+    /** Back to the main form, clears the letters typed before, and opens the verb. */
+    private static void backAndOpen(int typed, String verb) throws InterruptedException {
+        Phone.press(Phone.SOFT_RIGHT);
+        for (int i = 0; i < typed; i++)
+            Phone.press(Phone.CLEAR);
+        Phone.type(verb);
+        Phone.press(Phone.FIRE);
+    }
+
     @Test
     public void fireOpensTheSelectedVerbWithItsDemoLimits() throws InterruptedException {
         Phone.start();
@@ -22,9 +31,7 @@ public class VerbDetailTest {
                 + "< Personal Infinitive >\n");
         assertShows("falecer\nfaleceres\nDEMO VERSION\nDEMO VERSION\nDEMO VERSION\n");
         // every eighth verb keeps its definition: fechar is verb 576
-        Phone.press(Phone.SOFT_RIGHT, Phone.CLEAR, Phone.CLEAR, Phone.CLEAR);
-        Phone.type("fechar");
-        Phone.press(Phone.FIRE);
+        backAndOpen(3, "fechar");
         assertShows("fechar\nEnglish:\nclose\n");
     }
 
@@ -35,16 +42,14 @@ public class VerbDetailTest {
         Phone.press(Phone.FIRE, Phone.RIGHT);
         assertShows("< Indicative-Present >\n");
         assertShows("falo\nfalas\nDEMO VERSION\n");
-        Phone.press(Phone.SOFT_RIGHT, Phone.CLEAR, Phone.CLEAR, Phone.CLEAR, Phone.CLEAR, Phone.CLEAR);
-        Phone.type("tocar");
-        Phone.press(Phone.FIRE, Phone.RIGHT, Phone.RIGHT, Phone.RIGHT);
+        backAndOpen(5, "tocar");
+        Phone.press(Phone.RIGHT, Phone.RIGHT, Phone.RIGHT);
         assertShows("toquei\ntocaste\n");
         Phone.press(Phone.LEFT);
         assertShows("< Indicative-Imperfect >\n");
         assertShows("tocava\ntocavas\n");
-        Phone.press(Phone.SOFT_RIGHT, Phone.CLEAR, Phone.CLEAR, Phone.CLEAR, Phone.CLEAR, Phone.CLEAR);
-        Phone.type("fazer");
-        Phone.press(Phone.FIRE, Phone.RIGHT);
+        backAndOpen(5, "fazer");
+        Phone.press(Phone.RIGHT);
         assertShows("fa\u00e7o\nfazes\n");
     }
 

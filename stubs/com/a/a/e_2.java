@@ -51,8 +51,9 @@ public class e_2 extends r {
         int h = 0;
         int used = 0;
         for (int i = 0; i < parts.size(); i++) {
-            int ph = part(i).height(partWidth(i, width, used));
-            used += partWidth(i, width, used);
+            int pw = partWidth(i, width, used);
+            int ph = part(i).height(pw);
+            used += pw;
             h = sideBySide() ? Math.max(h, ph) : h + ph;
         }
         return h;
