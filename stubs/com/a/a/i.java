@@ -28,11 +28,8 @@ public class i extends z {
     boolean key(int code) {
         if (code != -3 && code != -4)
             return false;
-        int next = f() + (code == -3 ? -1 : 1);
-        if (next >= 0 && next < model.a()) {
-            d(next);
+        if (move(code == -3 ? -1 : 1))
             fire();
-        }
         return true;
     }
 }

@@ -67,19 +67,24 @@ public class z extends r {
         }
     }
 
+    /** Moves the selection by step if it stays in the list; returns whether it moved. */
+    boolean move(int step) {
+        int next = f() + step;
+        if (next < 0 || next >= model.a())
+            return false;
+        model.b(next);
+        Z();
+        return true;
+    }
+
     boolean key(int code) {
-        int selected = f();
         if (fireKey != null && code == fireKey.intValue()) {
             fire();
             return true;
         }
         if (code != -1 && code != -2)
             return false;
-        int next = selected + (code == -1 ? -1 : 1);
-        if (next >= 0 && next < model.a()) {
-            model.b(next);
-            Z();
-        }
+        move(code == -1 ? -1 : 1);
         return true;
     }
 }
