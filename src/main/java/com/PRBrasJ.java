@@ -40,7 +40,7 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
     
     public void startApp() {
         // register the implementation factory, then initialize the display
-        com.a.a.b.b.a(new ThemeBootstrap(this));
+        com.a.a.b.b.a(new ImplementationFactory(this));
         p.a(this);
         // Kept for layout choices: title shortening here and in VerbDetailForm, and the 192
         // threshold there.
@@ -127,11 +127,11 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
         mainForm = new ac();
         mainForm.a(title);
         mainForm.a( new com.a.a.a.d(2) );
-        // create vertically tiled list object
-        VerbList verbList = new VerbList(this);
-        verbList.m(true);
-        verbList.ad().b(0);
-        mainForm.a( verbList );
+        // create the search field that filters the list
+        SearchField searchField = new SearchField(this);
+        searchField.m(true);
+        searchField.ad().b(0);
+        mainForm.a( searchField );
         mainForm.c(false);
 
         //
@@ -151,8 +151,8 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
         VerbOpenListener openListener = new VerbOpenListener(this);
         navigator.a(openListener);
 
-        // add action listener
-        verbList.a( new VerbSelectListener(this, verbList));
+        // refilter the list on each change of the search text
+        searchField.a( new SearchChangeListener(this, searchField));
         // show main form
         mainForm.ax();
         // create commands

@@ -2,9 +2,9 @@ package com;
 
 import com.a.a.ag;
 
-final class VerbList extends ag {
+final class SearchField extends ag {
 
-    VerbList(PRBrasJ app) {
+    SearchField(PRBrasJ app) {
     }
 
     ////////////////////////////

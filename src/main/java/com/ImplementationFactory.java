@@ -2,8 +2,8 @@ package com;
 
 import com.a.a.b.a.a;
 
-final class ThemeBootstrap extends com.a.a.b.b {
-    ThemeBootstrap(PRBrasJ app) {
+final class ImplementationFactory extends com.a.a.b.b {
+    ImplementationFactory(PRBrasJ app) {
 
     }
     
