@@ -139,7 +139,7 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
         //
         a nameData = new a(verbNames);
         // The model filters over nameData; its positions map back to verbNames indices through
-        // VerbListModel.c.
+        // VerbListModel.sourceIndex.
         verbModel = new VerbListModel(this, nameData);
         navigator = new z(verbModel);
         navigator.a( new com.a.a.f.c(false) );

@@ -17,7 +17,7 @@ final class SearchChangeListener implements com.a.a.c.b {
      */
     public void a(int eventType, int index) {
         // update the list model from the field, then refresh the main form
-        app.verbModel.a(searchField.j());
+        app.verbModel.setFilter(searchField.j());
         PRBrasJ.getMainForm(app).Z();
     }
 }

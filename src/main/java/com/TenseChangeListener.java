@@ -13,7 +13,7 @@ final class TenseChangeListener implements com.a.a.c.e {
      * mapped from its place in the filtered list to its index in verbNames.
      */
     public void a(com.a.a.c.d evt) {
-        int selectedVerb = detailForm.owner.verbModel.c(detailForm.owner.navigator.f());
+        int selectedVerb = detailForm.owner.verbModel.sourceIndex(detailForm.owner.navigator.f());
         VerbDetailForm.refreshForms(detailForm, selectedVerb);        
     }
 }

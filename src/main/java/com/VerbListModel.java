@@ -19,7 +19,7 @@ final class VerbListModel implements com.a.a.c.b, com.a.a.f.b {
     /**
      * Maps a filtered position to a source index; -1 when the position is past the filtered list.
      */
-    public int c(int index) {
+    public int sourceIndex(int index) {
         if(filteredIndices == null) {
             return index;
         }
@@ -30,18 +30,18 @@ final class VerbListModel implements com.a.a.c.b, com.a.a.f.b {
         return -1;
     }
 
-    private int d(int rawIndex) {
+    private int filteredIndex(int rawIndex) {
         if(filteredIndices == null) {
             return rawIndex;
         }
-        // Inverse of c: -1 when the source index is filtered out.
+        // Inverse of sourceIndex: -1 when the source index is filtered out.
         return filteredIndices.indexOf(new Integer(rawIndex));
     }
     
     /**
      * Matching is case-insensitive by substring, so an empty filter keeps every item.
      */
-    public void a(String filter) {
+    public void setFilter(String filter) {
         filteredIndices = new Vector();
         filter = filter.toUpperCase();
         
@@ -56,7 +56,7 @@ final class VerbListModel implements com.a.a.c.b, com.a.a.f.b {
     }
 
     public Object a(int index) {
-        return source.a(c(index));
+        return source.a(sourceIndex(index));
     }
     
     public int a() {
@@ -67,12 +67,12 @@ final class VerbListModel implements com.a.a.c.b, com.a.a.f.b {
     }
 
     public int b() {
-        // When the source selection is filtered out, d gives -1 and this reports position 0.
-        return Math.max(0, d(source.b()));
+        // A filtered-out source selection gives -1 from filteredIndex, reported as position 0.
+        return Math.max(0, filteredIndex(source.b()));
     }
 
     public void b(int index) {
-        source.b(c(index));
+        source.b(sourceIndex(index));
     }
 
     public void a(com.a.a.c.b l) {
@@ -94,7 +94,7 @@ final class VerbListModel implements com.a.a.c.b, com.a.a.f.b {
     public void a(int type, int index) {
         // Events for source indices outside the filter are dropped.
         if(index >= 0) {
-            index = d(index);
+            index = filteredIndex(index);
             if(index < 0) {
                 return;
             }

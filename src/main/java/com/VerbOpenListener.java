@@ -14,7 +14,7 @@ final class VerbOpenListener implements com.a.a.c.e {
      */
     public void a(com.a.a.c.d evt) {
         int selected = owner.verbModel.b();
-        int actualVerb = owner.verbModel.c( selected );
+        int actualVerb = owner.verbModel.sourceIndex( selected );
         if ( actualVerb != -1 ) 
             PRBrasJ.showVerb(owner, actualVerb);
     }
