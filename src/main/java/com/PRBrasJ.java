@@ -19,13 +19,13 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
      * Verbs whose model number is in this list lose three trailing letters in stripEnding instead
      * of two.
      */
-    private static int[] skipTenses = { 5, 7, 9, 10, 11, 12, 15 };
+    private static int[] threeLetterModels = { 5, 7, 9, 10, 11, 12, 15 };
     /**
      * One slot per line of verbDefFile.txt; startApp fills exactly 1032 entries, so the file must
      * have at least that many lines.
      */
     private static String[] verbNames = new String[1032];
-    private static int[] verbLevels = new int[1032];
+    private static int[] verbModels = new int[1032];
     private static String[] verbDetails = new String[1032];
     z navigator;
     VerbListModel verbModel;
@@ -60,13 +60,13 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
         //
         InputStreamReader isr = new InputStreamReader(
                 this.getClass().getResourceAsStream("/verbDefFile.txt"));
-        String level = null;
+        String model = null;
         try {
             String line = null;
-            int i = 0; // verb issue count as readFile works
+            int i = 0; // lines read so far
             int tabPos = 0;
             int tabPos2 = 0;
-            // Each line is name TAB level TAB details. At end of file readLine returns null, so a
+            // Each line is name TAB model TAB details. At end of file readLine returns null, so a
             // short file throws below, the outer catch reports it, and later slots stay null or 0.
             while (i<1032) {
                 try {
@@ -79,14 +79,14 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
                 // separate 3 element on line to their own variable
                 tabPos = line.indexOf("\t");
                 // tabPos2 is one less than the second tab's index. Example "ab\t12\tcd": tabPos 2,
-                // substring(3) is "12\tcd" with its tab at 2, so tabPos2 is 4, level is
+                // substring(3) is "12\tcd" with its tab at 2, so tabPos2 is 4, model is
                 // substring(3,5) "12" and details is substring(6) "cd".
                 tabPos2 = line.substring(tabPos + 1).indexOf("\t") + tabPos;
                 verbNames[i] = line.substring(0, tabPos);
-                level = line.substring(tabPos + 1, tabPos2 + 1);
-                // A non-numeric level throws NumberFormatException, which the outer catch reports;
+                model = line.substring(tabPos + 1, tabPos2 + 1);
+                // A non-numeric model throws NumberFormatException, which the outer catch reports;
                 // loading stops at that line.
-                verbLevels[i] = Integer.parseInt(level);
+                verbModels[i] = Integer.parseInt(model);
                 verbDetails[i] = line.substring(tabPos2 + 2);
                 i++;
             }
@@ -169,29 +169,29 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
     /**
      * loadVerb
      *      read verb forms from the model resource file
-     * @param selectedVerb Integer index in verbDefListString, assume legal value
-     * @param selectedTense offset of the first form field of the tense in the model line
+     * @param selectedVerb Integer index in verbNames, assume legal value
+     * @param offset the first form field of the tense in the model line
      */
-    private VerbEntry loadVerb(int selectedVerb, int selectedTense) {
+    private VerbEntry loadVerb(int selectedVerb, int offset) {
         String newVerb = verbNames[selectedVerb];
-        int indexToModelFile = verbLevels[selectedVerb];
+        int indexToModelFile = verbModels[selectedVerb];
         String verbDetails = PRBrasJ.verbDetails[selectedVerb];
         String past = "";
         String pres = "";
-        String[] durList = new String[5];
+        String[] forms = new String[5];
         // specific form definition extracted from model string
         String[] fileFields = new String[53];
-        // durList is held by reference as entry.forms, so filling durList below fills the entry's
-        // forms; the details string goes in as the english field.
+        // The entry holds forms by reference, so filling forms below fills entry.forms; the
+        // details string goes in as the english field.
         VerbEntry verbEntry = new VerbEntry( newVerb, indexToModelFile, verbDetails,
-            past, pres, durList ); 
+            past, pres, forms ); 
         InputStreamReader isrModel = new InputStreamReader(
                 this.getClass().getResourceAsStream("/modelFile.txt"));
-        String verbMarker = "";
+        String stem = "";
         try {
             // FIND INDEX RECORD IN MODEL DEFINITION AND ASSIGN TO STRING
             String line = null;
-            // Levels count model lines from 1: level N reads N lines and keeps the last. A level
+            // Models count lines from 1: model N reads N lines and keeps the last. A model
             // of 0 or less reads nothing, leaving line null so the split below throws.
             int i = indexToModelFile - 1;
             while (i >= 0) {
@@ -218,16 +218,16 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
             }
             fileFields[52] = line.substring(tabPos);
             // FIND VERB STEM & ADJUST ENDING FOR SPECIAL USE
-            verbMarker = stripEnding(newVerb, indexToModelFile);
+            stem = stripEnding(newVerb, indexToModelFile);
             // APPLY ADJUSTED VERB STEM
-            verbEntry.pastParticiple = verbMarker + fileFields[5];
-            verbEntry.presentParticiple = verbMarker + fileFields[6];
-            verbEntry.imperative = verbMarker + fileFields[52];
+            verbEntry.pastParticiple = stem + fileFields[5];
+            verbEntry.presentParticiple = stem + fileFields[6];
+            verbEntry.imperative = stem + fileFields[52];
             i = 0;
             while (i <= 4) {
-                // selectedTense comes from getVerbOffset. Example: offset 7 reads fields 7 to 11;
+                // offset comes from getVerbOffset. Example: offset 7 reads fields 7 to 11;
                 // the largest offset, 47, reads up to 51.
-                durList[i] = verbMarker + fileFields[selectedTense + i];
+                forms[i] = stem + fileFields[offset + i];
                 i++;
             }
             //
@@ -246,7 +246,7 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
     }
     /**
      * stripEnding
-     * Strips the last three letters for model indices listed in skipTenses,
+     * Strips the last three letters for model indices listed in threeLetterModels,
      * returns an empty stem for model indices above 16,
      * else strips the last two letters.
      */
@@ -258,11 +258,11 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
         // models above 16 use no stem
         if (indexToModelFile > 16)
             result = "";
-        int skipLimit = PRBrasJ.skipTenses.length;
+        int skipLimit = PRBrasJ.threeLetterModels.length;
         int k = 0;
         while (k <= skipLimit - 1)
         {
-            if (indexToModelFile == PRBrasJ.skipTenses[k])
+            if (indexToModelFile == PRBrasJ.threeLetterModels[k])
                     result = result.substring(0, currentVerbLen - 3);
             k++;
         }
@@ -426,7 +426,7 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
     /**
      * Lets VerbDetailForm reach the private loadVerb.
      */
-    static VerbEntry loadVerbEntry(PRBrasJ app, int selectedVerb, int offSet) {
-        return app.loadVerb(selectedVerb, offSet);
+    static VerbEntry loadVerbEntry(PRBrasJ app, int selectedVerb, int offset) {
+        return app.loadVerb(selectedVerb, offset);
     }
 }  // class

@@ -80,9 +80,9 @@ final class VerbDetailForm extends ac
             a( (r) verbTitle );
 
             // verb definition
-            aa l4 = new aa("English:");
-            l4.n().a(boldFont);
-            a((r) l4);
+            aa englishLabel = new aa("English:");
+            englishLabel.n().a(boldFont);
+            a((r) englishLabel);
             // add english label component
             a((r) englishValue);
 
@@ -192,8 +192,8 @@ final class VerbDetailForm extends ac
      */
     static void refreshForms(VerbDetailForm form, int selectedVerb) {
         int selectedTense = form.tenseList.f();
-        int offSet = PRBrasJ.getVerbOffset(selectedTense);
-        VerbEntry entry = PRBrasJ.loadVerbEntry(form.owner, selectedVerb, offSet);
+        int offset = PRBrasJ.getVerbOffset(selectedTense);
+        VerbEntry entry = PRBrasJ.loadVerbEntry(form.owner, selectedVerb, offset);
         for (int i = 0; i <= 4; i++) {
             form.formValues[i].d(entry.forms[i]);
             if (i > 1)
