@@ -84,11 +84,11 @@ final class AboutForm extends ac
         switch (cmd.a()) {
             // Case numbers match the second argument given to exitCommand and backCommand.
             case 1: // Exit
-                AboutForm.this.owner.notifyDestroyed();
+                owner.notifyDestroyed();
                 break;
             case 3: // Back
                 // return to previous form
-                owner.getMainForm(owner).ax();
+                PRBrasJ.getMainForm(owner).ax();
                 break;
             default:
                 break;

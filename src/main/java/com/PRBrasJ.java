@@ -45,7 +45,6 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
         // Kept for layout choices: title shortening here and in VerbDetailForm, and the 192
         // threshold there.
         screenHeight = p.a().k();
-        p.a().k();
 
         // load theme
         try {
@@ -148,8 +147,7 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
         mainForm.a( navigator );
 
         // open the selected verb
-        VerbOpenListener openListener = new VerbOpenListener(this);
-        navigator.a(openListener);
+        navigator.a(new VerbOpenListener(this));
 
         // refilter the list on each change of the search text
         searchField.a( new SearchChangeListener(this, searchField));
@@ -160,7 +158,6 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
         x exit = new x("Exit", 1);
         mainForm.e(exit);
         x aboutCom = new x("About", 3);
-        mainForm.e(exit);
         mainForm.e(aboutCom);
         // assign listener to main List
         mainForm.a( this );
@@ -176,18 +173,15 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
         String newVerb = verbNames[selectedVerb];
         int indexToModelFile = verbModels[selectedVerb];
         String verbDetails = PRBrasJ.verbDetails[selectedVerb];
-        String past = "";
-        String pres = "";
         String[] forms = new String[5];
         // specific form definition extracted from model string
         String[] fileFields = new String[53];
         // The entry holds forms by reference, so filling forms below fills entry.forms; the
         // details string goes in as the english field.
         VerbEntry verbEntry = new VerbEntry( newVerb, indexToModelFile, verbDetails,
-            past, pres, forms ); 
+            "", "", forms ); 
         InputStreamReader isrModel = new InputStreamReader(
                 this.getClass().getResourceAsStream("/modelFile.txt"));
-        String stem = "";
         try {
             // FIND INDEX RECORD IN MODEL DEFINITION AND ASSIGN TO STRING
             String line = null;
@@ -218,7 +212,7 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
             }
             fileFields[52] = line.substring(tabPos);
             // FIND VERB STEM & ADJUST ENDING FOR SPECIAL USE
-            stem = stripEnding(newVerb, indexToModelFile);
+            String stem = stripEnding(newVerb, indexToModelFile);
             // APPLY ADJUSTED VERB STEM
             verbEntry.pastParticiple = stem + fileFields[5];
             verbEntry.presentParticiple = stem + fileFields[6];
@@ -258,9 +252,8 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
         // models above 16 use no stem
         if (indexToModelFile > 16)
             result = "";
-        int skipLimit = PRBrasJ.threeLetterModels.length;
         int k = 0;
-        while (k <= skipLimit - 1)
+        while (k < PRBrasJ.threeLetterModels.length)
         {
             if (indexToModelFile == PRBrasJ.threeLetterModels[k])
                     result = result.substring(0, currentVerbLen - 3);
@@ -278,15 +271,14 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
      * line gives "".
      */
     private static String readLine(InputStreamReader isr) throws IOException {
-        int inBuffer = isr.read();
-        if (inBuffer == -1)
+        int ch = isr.read();
+        if (ch == -1)
             return null;
-        int tmp = inBuffer;
         StringBuffer buffer = new StringBuffer("");
-        while (tmp != -1 && tmp != 10) {
-            if (tmp != 13) // ignore CR
-                buffer.append((char) tmp);
-            tmp = isr.read();
+        while (ch != -1 && ch != 10) {
+            if (ch != 13) // ignore CR
+                buffer.append((char) ch);
+            ch = isr.read();
         }
         return buffer.toString();
     }
@@ -306,7 +298,7 @@ public class PRBrasJ extends MIDlet implements com.a.a.c.e {
         x cmd = evt.b();
         switch (cmd.a()) {
             case 1: // Exit
-                PRBrasJ.this.notifyDestroyed();
+                notifyDestroyed();
                 break;
             case 3: // About
                 aboutForm.ax();

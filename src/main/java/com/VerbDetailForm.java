@@ -109,8 +109,7 @@ final class VerbDetailForm extends ac
                 "Indicative-Pluperfect", "Conditional", "Subjunctive-Present",
                     "Subjunctive-Imperfect", "Subjunctive-Future"};
             tenseList = new com.a.a.i(TENSE_LIST);
-            TenseChangeListener tenseChangeListener = new TenseChangeListener(this);
-            tenseList.a(tenseChangeListener);
+            tenseList.a(new TenseChangeListener(this));
             tenseList.n().a(boldFont);
             tenseList.b_(false);
             a(tenseList);
@@ -175,11 +174,11 @@ final class VerbDetailForm extends ac
         // Case numbers match the second argument given to exitCommand and backCommand.
         switch (cmd.a()) {
             case 1: // Exit
-                VerbDetailForm.this.owner.notifyDestroyed();
+                owner.notifyDestroyed();
                 break;
             case 3: // Back
                 // return to previous form
-                owner.getMainForm(owner).ax();
+                PRBrasJ.getMainForm(owner).ax();
                 break;
             default:
                 break;
